@@ -14,11 +14,11 @@ public class Tutorial7Example {
 			Item.Properties properties = item.properties;
 			if (properties.tab != CreativeModeTab.f_40755_)
 				return;
-			Item left = item.m_41470_() ? item.getContainerItem(new ItemStack(item)).item : null;
-			String leftId = ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == left).map(entry -> entry.getKey())
-					.findFirst().orElse("nothing");
+			Item remainder = item.m_41470_() ? item.getContainerItem(new ItemStack(item)).item : null;
+			String remainderId = ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == remainder)
+					.map(entry -> entry.getKey()).findFirst().orElse("nothing");
 			System.out.printf("%s: stack %d, %s, nutrition %d, saturation %s, leaves %s in the crafting grid%n", id, properties.maxStackSize,
-					properties.rarity, properties.food.nutrition, properties.food.saturationModifier, leftId);
+					properties.rarity, properties.food.nutrition, properties.food.saturationModifier, remainderId);
 		});
 	}
 }
